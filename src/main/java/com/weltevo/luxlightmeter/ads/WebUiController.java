@@ -984,9 +984,9 @@ public class WebUiController {
                         "};",
                 "function a36(p1){" +
                         "if((p1-0)<10){" +
-                        "return a101(p1.toFixed(1))-0;" +
+                        "return a101(p1.toFixed(1)-0);" +
                         "}else{" +
-                        "return a101(p1.toFixed(0))-0;" +
+                        "return a101(p1.toFixed(0)-0);" +
                         "};" +
                         "};",
                 "function a28(p1){" +
@@ -1204,14 +1204,14 @@ public class WebUiController {
                         "if(a[2] === b[2]){" +
                         "return 0;" +
                         "}else{" +
-                        "return(a[2] < b[2]) ? -1 : 1;" +
+                        "return((a[2]+'').replace(a67,'.')-0 < (b[2]+'').replace(a67,'.')-0) ? -1 : 1;" +
                         "};" +
                         "};",
                 "function a31(a,b){" +
                         "if(a[2] === b[2]){" +
                         "return 0;" +
                         "}else{" +
-                        "return(a[2] < b[2]) ? -1 : 1;" +
+                        "return((a[2]+'').replace(a67,'.')-0 < (b[2]+'').replace(a67,'.')-0) ? -1 : 1;" +
                         "};" +
                         "};",
                 "function a123(time){" +
@@ -1390,7 +1390,7 @@ public class WebUiController {
                         "if(num == -1){" +
                         "num = 0;" +
                         "};" +
-                        "a44 = a36(num);" +
+                        "a44 = num;" +
                         "if(a129 == -1){" +
                         "a84.val(a36(a154(num))+' FC');" +
                         "}else{" +
@@ -1734,7 +1734,7 @@ public class WebUiController {
 
         // The sensor has to be initialised on the line above before availability is read here.
         // Otherwise the flag would still hold its initial value.
-        activity.webView.loadUrl(activity.appOpenAdManager.available ? "javascript:js_support()" : "javascript:js_nosupport()");
+        activity.webView.loadUrl(activity.appOpenAdManager.available ? "javascript:js_support()" : "javascript:js_notsupport()");
 
 
         //carico la cronologia

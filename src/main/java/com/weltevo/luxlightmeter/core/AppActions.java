@@ -120,10 +120,10 @@ public class AppActions{
     public void shareApp(){
         try{
             String shareText=activity.getString(R.string.app_name)+"\n"+storeUrl;
-            androidx.core.app.m shareCompat=androidx.core.app.m.c(activity);
-            shareCompat.f("text/plain");
-            shareCompat.e(shareText);
-            shareCompat.g();
+            androidx.core.app.ShareCompat.IntentBuilder shareCompat=androidx.core.app.ShareCompat.IntentBuilder.from(activity);
+            shareCompat.setType("text/plain");
+            shareCompat.setText(shareText);
+            shareCompat.startChooser();
         } catch(Exception error){
             error.printStackTrace();
         }

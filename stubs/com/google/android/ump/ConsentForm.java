@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the User Messaging Platform (consent), written for this project (stubs/): only the
+ * members that ConsentManager calls. It answers as the service does for a user who must be asked:
+ * a form is available and consent is REQUIRED until a form is shown; showing a form stands for the
+ * user consenting. Every callback is posted to the main looper. No network.
+ */
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public class ConsentForm {
+    public interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+
+    private final ConsentInformation consentInformation;
+
+    ConsentForm(ConsentInformation consentInformation) {
+        this.consentInformation = consentInformation;
+    }
+
+    public void show(Activity activity, OnConsentFormDismissedListener dismissed) {
+        consentInformation.setConsentStatus(ConsentInformation.ConsentStatus.OBTAINED);
+        new Handler(Looper.getMainLooper()).post(() -> dismissed.onConsentFormDismissed(null));
+    }
+}
