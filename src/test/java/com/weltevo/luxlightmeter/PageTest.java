@@ -241,6 +241,7 @@ public class PageTest {
             page.click("#a98");
             String[] kept = last(page.sent(), "call3:hs=").split("_1111_");
             assertEquals(100, kept.length);
+            assertEquals(100, page.texts("#a24 .a6").size());
             assertTrue(kept[0].contains("_2222_new_2222_"));
             assertFalse(Arrays.toString(kept).contains("old"));
         }

@@ -11,7 +11,6 @@ import android.view.View;
 /** A placeholder banner: a solid grey bar of the ad size. */
 public class BaseAdView extends View {
     private AdSize adSize;
-    private String adUnitId;
 
     public BaseAdView(Context context) {
         super(context);
@@ -23,8 +22,8 @@ public class BaseAdView extends View {
         requestLayout();
     }
 
+    /** The placeholder shows the same whatever the unit. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
