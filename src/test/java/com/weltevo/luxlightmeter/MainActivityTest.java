@@ -330,6 +330,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aUserWhoConsentedBeforeGetsAdsStraightAfterTheFormLoads() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ump_stub", Context.MODE_PRIVATE).edit()
+                .putString("status", "OBTAINED").commit();
+        assertFalse(launch().adController.exitDialogEnabled);
+    }
+
+    @Test
     public void consentErrorsStartAdsButARequiredFormDismissedWithoutConsentDoesNot() throws Exception {
         MainActivity activity = launch();
         for (String outcome : new String[] {"onConsentInfoError", "onConsentFormError", "onConsentFormDismissed"}) {

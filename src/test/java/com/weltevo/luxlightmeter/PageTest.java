@@ -59,11 +59,11 @@ public class PageTest {
             assertEquals("0", page.text("a49"));
 
             play(page);
-            page.js("js_display('3.25')");
-            assertEquals("3.3", page.text("a49"));
             page.js("js_display('120')");
             page.js("js_display('300')");
-            assertEquals(Arrays.asList("300", "3.3", "141", "300"), figures(page));
+            assertEquals(Arrays.asList("300", "120", "210", "300"), figures(page));
+            page.js("js_display('3.25')");
+            assertEquals("3.3", page.text("a49"));
             page.click("#a94");
             assertEquals(Arrays.asList("call:i", "call:pl", "call:ps"), page.sent());
         }
