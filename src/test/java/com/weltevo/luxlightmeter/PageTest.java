@@ -2,6 +2,7 @@ package com.weltevo.luxlightmeter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -170,7 +171,7 @@ public class PageTest {
             page.click("#a98");
             assertTrue(page.hasClass("a127", "active"));
             assertEquals("a85", page.page.getFocusedElement().getId());
-            assertEquals(null, last(page.sent(), "call3:hs="));
+            assertNull(last(page.sent(), "call3:hs="));
 
             page.js("document.getElementById('a85').value = 'desk'");
             page.click("#a98");
