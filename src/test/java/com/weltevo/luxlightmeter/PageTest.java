@@ -37,6 +37,12 @@ public class PageTest {
         page.click("#a94");
     }
 
+    /** Types the description into the open save dialog and presses Save. */
+    private static void save(Page page, String description) {
+        page.js("document.getElementById('a85').value = '" + description + "'");
+        page.click("#a98");
+    }
+
     private static List<String> figures(Page page) {
         return Arrays.asList(page.text("a49"), page.text("a144"), page.text("a142"), page.text("a146"));
     }
@@ -79,8 +85,7 @@ public class PageTest {
             assertEquals(Arrays.asList("3,3", "3,3", "3,3", "3,3"), figures(page));
             page.click("#a114");
             assertEquals("3,3 LUX", page.js("document.getElementById('a84').value"));
-            page.js("document.getElementById('a85').value = 'desk'");
-            page.click("#a98");
+            save(page, "desk");
             assertTrue(last(page.sent(), "call3:hs=").endsWith("_2222_desk_2222_3,3_2222_0,3"));
             assertEquals(Arrays.asList("3,3 LUX"), page.texts("#a24 .a6"));
         }
@@ -173,8 +178,7 @@ public class PageTest {
             assertEquals("a85", page.page.getFocusedElement().getId());
             assertNull(last(page.sent(), "call3:hs="));
 
-            page.js("document.getElementById('a85').value = 'desk'");
-            page.click("#a98");
+            save(page, "desk");
             String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
             assertTrue(last(page.sent(), "call3:hs=").matches(today + "\\d{6}_2222_desk_2222_300_2222_28"));
             assertEquals(Arrays.asList("300 LUX"), page.texts("#a24 .a6"));
@@ -238,8 +242,7 @@ public class PageTest {
             play(page);
             page.js("js_display('300')");
             page.click("#a114");
-            page.js("document.getElementById('a85').value = 'new'");
-            page.click("#a98");
+            save(page, "new");
             String[] kept = last(page.sent(), "call3:hs=").split("_1111_");
             assertEquals(100, kept.length);
             assertEquals(100, page.texts("#a24 .a6").size());
