@@ -1739,9 +1739,9 @@ public class WebUiController {
 
         //carico la cronologia
         activity.webView.loadUrl("javascript:js_hs('" + activity.appState.historyState.replace("\\", "\\\\") + "')");
-        // History is sent as a single-quoted JavaScript string literal, with each backslash
-        // doubled. A stored value that contains a quote or a newline would break the call. The
-        // page turns quotes into entities and its text field holds no newline. An empty string leaves
+        // History is sent as a single-quoted JavaScript string literal, backslashes doubled. A
+        // stored value that contains a quote or a newline would break the call; the page turns
+        // quotes into entities and its text field holds no newline. An empty string leaves
         // the page's history empty. The counter increments once per page initialisation.
         activity.appState.adCounter++;
 
