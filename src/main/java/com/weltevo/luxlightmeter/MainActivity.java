@@ -23,9 +23,9 @@ public class MainActivity extends Activity{
     public WebView webView;
     public boolean splashVisible=true;
     public boolean paused=false;
-    public WebUiController proPurchaseManager;
+    public WebUiController webUiController;
     public AdController adController;
-    public LightSensorListener appOpenAdManager;
+    public LightSensorListener lightSensorListener;
     public ConsentManager consentManager;
     public AppState appState;
     public AppActions appActions;
@@ -56,9 +56,9 @@ public class MainActivity extends Activity{
     protected void onResume(){
         // Restart the sensor only when coming back from a pause while measuring
         if(paused){
-            if(proPurchaseManager!=null&&proPurchaseManager.measuring){
-                if(appOpenAdManager!=null){
-                    appOpenAdManager.startListening();
+            if(webUiController!=null&&webUiController.measuring){
+                if(lightSensorListener!=null){
+                    lightSensorListener.startListening();
                 }
             }
         }
@@ -74,15 +74,15 @@ public class MainActivity extends Activity{
         paused=true;
         appState.rateCount++;
         appState.save();
-        if(appOpenAdManager!=null){
-            appOpenAdManager.stopListening();
+        if(lightSensorListener!=null){
+            lightSensorListener.stopListening();
         }
         super.onPause();
     }
     @Override
     protected void onDestroy(){
-        if(appOpenAdManager!=null){
-            appOpenAdManager.stopListening();
+        if(lightSensorListener!=null){
+            lightSensorListener.stopListening();
         }
         super.onDestroy();
     }
@@ -115,8 +115,8 @@ public class MainActivity extends Activity{
      */
     public void initManagers(){
         appActions =new AppActions( this);
-        appOpenAdManager =new LightSensorListener( this);
-        proPurchaseManager =new WebUiController( this);
+        lightSensorListener =new LightSensorListener( this);
+        webUiController =new WebUiController( this);
         adController =new AdController( this);
     }
     /**

@@ -118,16 +118,16 @@ public class MainActivityTest {
         assertTrue(urls(activity).contains("javascript:js_support()"));
 
         bridge.call("pl", 0);
-        assertTrue(activity.proPurchaseManager.measuring);
-        assertTrue(sensors.hasListener(activity.appOpenAdManager));
+        assertTrue(activity.webUiController.measuring);
+        assertTrue(sensors.hasListener(activity.lightSensorListener));
         Sensor light = activity.getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_LIGHT);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(light)
                 .setValues(new float[] {215f}).setTimestamp(1).build());
         assertEquals("javascript:js_display('215.0')", shadowOf(activity.webView).getLastLoadedUrl());
 
         bridge.call("ps", 0);
-        assertFalse(activity.proPurchaseManager.measuring);
-        assertFalse(sensors.hasListener(activity.appOpenAdManager));
+        assertFalse(activity.webUiController.measuring);
+        assertFalse(sensors.hasListener(activity.lightSensorListener));
     }
 
     @Test
@@ -136,7 +136,7 @@ public class MainActivityTest {
         bridge(activity).call("i", 0);
         assertTrue(urls(activity).contains("javascript:js_notsupport()"));
         bridge(activity).call("pl", 0);
-        assertFalse(activity.proPurchaseManager.measuring);
+        assertFalse(activity.webUiController.measuring);
     }
 
     /** Jobs 3, 4 and 5: what the page sends is saved on pause and read into the next launch. */
@@ -167,18 +167,18 @@ public class MainActivityTest {
         bridge(activity).call("pl", 0);
 
         controller.pause();
-        assertFalse(sensors.hasListener(activity.appOpenAdManager));
+        assertFalse(sensors.hasListener(activity.lightSensorListener));
         assertEquals(5, dataState().getInt("APP_RATE", 0));
         controller.resume();
-        assertTrue(sensors.hasListener(activity.appOpenAdManager));
+        assertTrue(sensors.hasListener(activity.lightSensorListener));
 
         bridge(activity).call("ps", 0);
         controller.pause().resume();
-        assertFalse(sensors.hasListener(activity.appOpenAdManager));
+        assertFalse(sensors.hasListener(activity.lightSensorListener));
 
         bridge(activity).call("pl", 0);
         controller.pause().stop().destroy();
-        assertFalse(sensors.hasListener(activity.appOpenAdManager));
+        assertFalse(sensors.hasListener(activity.lightSensorListener));
     }
 
     /** Job 8: back, under the splash, under the rate dialog and with the page's dialogs and screens. */

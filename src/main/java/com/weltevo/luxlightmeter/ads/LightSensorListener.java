@@ -69,7 +69,7 @@ public class LightSensorListener implements SensorEventListener {
                 if (values.length > 0) {
                     // values[0] is the ambient light level in lux; the length check skips empty
                     // events.
-                    activity.proPurchaseManager.showLux(values[0]);
+                    activity.webUiController.showLux(values[0]);
                 }
             }
         }catch (Exception e){

@@ -38,7 +38,7 @@ public class WebUiController {
 
     /**
      * The owning activity. This class writes its webView field and reads its appState and
-     * appOpenAdManager, so those must exist before the constructor or initPage runs.
+     * lightSensorListener, so those must exist before the constructor or initPage runs.
      */
     private final MainActivity activity;
 
@@ -1730,11 +1730,11 @@ public class WebUiController {
         activity.webView.loadUrl("javascript:js_init('')");
 
         //avvio il sensore di luminosità
-        activity.appOpenAdManager.initSensor();
+        activity.lightSensorListener.initSensor();
 
         // The sensor has to be initialised on the line above before availability is read here.
         // Otherwise the flag would still hold its initial value.
-        activity.webView.loadUrl(activity.appOpenAdManager.available ? "javascript:js_support()" : "javascript:js_notsupport()");
+        activity.webView.loadUrl(activity.lightSensorListener.available ? "javascript:js_support()" : "javascript:js_notsupport()");
 
 
         //carico la cronologia
@@ -1765,11 +1765,11 @@ public class WebUiController {
      * started.
      */
     public void pauseMeasuring() {
-        if (activity.appOpenAdManager.available) {
+        if (activity.lightSensorListener.available) {
             // The flag is cleared before the listener stops. A reading that arrives in between
             // sees measuring already false.
             measuring = false;
-            activity.appOpenAdManager.stopListening();
+            activity.lightSensorListener.stopListening();
         }
     }
 
@@ -1778,11 +1778,11 @@ public class WebUiController {
      * balanced only on devices where the sensor is available.
      */
     public void resumeMeasuring() {
-        if (activity.appOpenAdManager.available) {
+        if (activity.lightSensorListener.available) {
             // The flag is set before the listener starts, so the first delivered reading already
             // sees measuring true.
             measuring = true;
-            activity.appOpenAdManager.startListening();
+            activity.lightSensorListener.startListening();
         }
     }
 }

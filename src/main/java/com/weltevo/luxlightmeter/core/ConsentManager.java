@@ -54,7 +54,7 @@ public class ConsentManager{
         if(consentInfo.isConsentFormAvailable()){
             loadConsentForm();
             try{
-                if(activity.proPurchaseManager!=null){
+                if(activity.webUiController!=null){
                     reloadWebPage();
                 }
             } catch(Exception error){

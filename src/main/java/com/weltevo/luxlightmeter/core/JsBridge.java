@@ -20,8 +20,8 @@ public class JsBridge{
     private void dispatchAction(String action){
         switch(action){
             case "i":
-                if(activity.proPurchaseManager!=null){
-                    activity.proPurchaseManager.initPage();
+                if(activity.webUiController!=null){
+                    activity.webUiController.initPage();
                 }
                 break;
             case "cs":
@@ -45,13 +45,13 @@ public class JsBridge{
                 }
                 break;
             case "ps":
-                if(activity.proPurchaseManager!=null){
-                    activity.proPurchaseManager.pauseMeasuring();
+                if(activity.webUiController!=null){
+                    activity.webUiController.pauseMeasuring();
                 }
                 break;
             case "pl":
-                if(activity.proPurchaseManager!=null){
-                    activity.proPurchaseManager.resumeMeasuring();
+                if(activity.webUiController!=null){
+                    activity.webUiController.resumeMeasuring();
                 }
                 break;
             case "al":
