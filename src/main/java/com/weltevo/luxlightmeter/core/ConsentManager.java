@@ -22,9 +22,9 @@ public class ConsentManager{
 
             ConsentRequestParameters.Builder builder=new ConsentRequestParameters.Builder();
             builder.setTagForUnderAgeOfConsent(false);
-            ConsentRequestParameters debugSettings=builder.build();
+            ConsentRequestParameters parameters=builder.build();
             consentInfo=UserMessagingPlatform.getConsentInformation(activity);
-            consentInfo.requestConsentInfoUpdate(activity, debugSettings,this::onConsentInfoUpdated,this::onConsentInfoError);
+            consentInfo.requestConsentInfoUpdate(activity, parameters,this::onConsentInfoUpdated,this::onConsentInfoError);
         } catch(Exception error){
             error.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class ConsentManager{
             loadConsentForm();
             try{
                 if(activity.webUiController!=null){
-                    reloadWebPage();
+                    showConsentEntry();
                 }
             } catch(Exception error){
                 error.printStackTrace();
@@ -86,7 +86,7 @@ public class ConsentManager{
     private void onConsentFormClosed(FormError error){
         loadConsentForm();
     }
-    public void reloadWebPage(){
+    public void showConsentEntry(){
         try{
             activity.webView.loadUrl("javascript:js_cs()");
         } catch(Exception error){
