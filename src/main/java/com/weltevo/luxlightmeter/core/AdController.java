@@ -59,7 +59,7 @@ public class AdController{
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,widthDp);
     }
     // Allows an interstitial load at most once a minute
-    private boolean shouldShowInterstitial(){
+    private boolean shouldLoadInterstitial(){
         try{
             long currentTime=System.currentTimeMillis();
             long currentSeconds=currentTime/1000l;
@@ -86,7 +86,7 @@ public class AdController{
      */
     public void loadInterstitial(){
         try{
-            if(interstitialAd==null&&!interstitialShown&&shouldShowInterstitial()){
+            if(interstitialAd==null&&!interstitialShown&&shouldLoadInterstitial()){
                 AdRequest adRequest=new AdRequest.Builder().build();
                 InterstitialAd.load(activity,"YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest,new InterstitialAdLoadCallback(){
                     @Override
