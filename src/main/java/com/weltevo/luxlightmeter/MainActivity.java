@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 import com.weltevo.luxlightmeter.ads.LightSensorListener;
 import com.weltevo.luxlightmeter.ads.WebUiController;
@@ -33,7 +32,7 @@ public class MainActivity extends Activity{
     public void hideSplash(){
         if(splashVisible){
             splashVisible=false;
-            ((LinearLayout) findViewById(R.id.l)).setVisibility(View.GONE);
+            findViewById(R.id.l).setVisibility(View.GONE);
         }
     }
     /**

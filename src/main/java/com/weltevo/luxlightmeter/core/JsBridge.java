@@ -1,6 +1,5 @@
 package com.weltevo.luxlightmeter.core;
 
-import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 import com.weltevo.luxlightmeter.MainActivity;
@@ -11,8 +10,8 @@ import com.weltevo.luxlightmeter.MainActivity;
  */
 public class JsBridge{
     private final MainActivity activity;
-    public JsBridge(Context activity){
-        this.activity=(MainActivity)activity;
+    public JsBridge(MainActivity activity){
+        this.activity=activity;
     }
     /**
      * Unknown action strings fall through and are ignored.
