@@ -138,8 +138,7 @@ public class MainActivity extends Activity{
         // Ignore the system font scale
         try{
             Configuration overrideConfiguration=new Configuration(baseContext.getResources().getConfiguration());
-            float scale=1.0f;
-            overrideConfiguration.fontScale=scale;
+            overrideConfiguration.fontScale=1.0f;
             applyOverrideConfiguration(overrideConfiguration);
             super.attachBaseContext(baseContext);
         } catch(Exception error){

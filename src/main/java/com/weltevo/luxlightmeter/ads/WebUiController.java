@@ -1751,12 +1751,6 @@ public class WebUiController {
 
         // Hides the ad-free menu entry on the page. It is called here without any condition.
         activity.webView.loadUrl("javascript:js_pro()");
-
-        // appState was already dereferenced earlier in this method, so this check never changes
-        // the flow once execution reaches it.
-        if(activity.appState != null) {
-            long adCounter = activity.appState.adCounter;
-        }
     }
 
     /**

@@ -53,16 +53,13 @@ public class AdController{
         Display display=activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics=new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels=outMetrics.widthPixels;
-        float density=outMetrics.density;
-        int widthDp=(int)(widthPixels/density);
+        int widthDp=(int)(outMetrics.widthPixels/outMetrics.density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,widthDp);
     }
     // Allows an interstitial load at most once a minute
     private boolean shouldLoadInterstitial(){
         try{
-            long currentTime=System.currentTimeMillis();
-            long currentSeconds=currentTime/1000l;
+            long currentSeconds=System.currentTimeMillis()/1000;
             long timeDiff=currentSeconds-activity.appState.appTime;
             if(Math.abs(timeDiff)>60){
                 activity.appState.appTime=currentSeconds;

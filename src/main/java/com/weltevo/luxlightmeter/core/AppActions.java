@@ -31,8 +31,7 @@ public class AppActions{
     // True at most once a day
     private boolean shouldPromptRate(){
         try{
-            long currentTime=System.currentTimeMillis();
-            long currentSeconds=currentTime/1000l;
+            long currentSeconds=System.currentTimeMillis()/1000;
             long timeDiff=currentSeconds-activity.appState.rateTime;
             if(Math.abs(timeDiff)>86400){
                 activity.appState.rateTime=currentSeconds;
